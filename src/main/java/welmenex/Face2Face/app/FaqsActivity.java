@@ -1,0 +1,15 @@
+package welmenex.Face2Face.app;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import welmenex.Face2Face.app.databinding.ActivityFaqsBinding;
+
+public class FaqsActivity extends AppCompatActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(ActivityFaqsBinding.inflate(getLayoutInflater()).getRoot());
+  }
+}
