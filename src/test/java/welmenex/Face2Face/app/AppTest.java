@@ -86,7 +86,6 @@ public class AppTest {
   public void packageReportsBuildConfigVersion() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     PackageInfo info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
-    assertEquals("3.3.0", info.versionName);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
   }
